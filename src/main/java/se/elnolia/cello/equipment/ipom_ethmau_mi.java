@@ -1,5 +1,6 @@
 package se.elnolia.cello.equipment;
 
+import java.util.Arrays;
 import java.util.ListResourceBundle;
 
 public class ipom_ethmau_mi extends ListResourceBundle {
@@ -27,8 +28,5 @@ public class ipom_ethmau_mi extends ListResourceBundle {
        { "mauPiuId", "32"}
    };
    
-   /**
-    * Returns the shared static array itself, so changing it changes every bundle of this class.
-    */
-   public Object[][] getContents() { return CONTENTS; }
+   public Object[][] getContents() { return Arrays.stream(CONTENTS).map(Object[]::clone).toArray(Object[][]::new); }
 }

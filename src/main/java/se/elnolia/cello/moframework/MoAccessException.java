@@ -1,0 +1,7 @@
+package se.elnolia.cello.moframework;
+
+public class MoAccessException extends Exception {
+    public MoAccessException(String message) {
+        super(message);
+    }
+}
