@@ -2,6 +2,8 @@ package se.elnolia.cello.equipment;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.ResourceBundle;
 import org.junit.Test;
 import se.elnolia.cello.equipment.mom.EnumSignatureValidationService;
@@ -40,5 +42,18 @@ public class EquipmentTest {
         read.commit();
         assertThrows(MoAccessException.class, () -> mau.getUserLabel(read));
         assertEquals("uplink", mau.getUserLabel(new Coordinator()));
+    }
+
+    @Test
+    public void plugNPlayHelperTellsSupervisorOnlyOfChanges() {
+        ManagedObject piuType = new ManagedObject();
+        List<ManagedObject> told = new ArrayList<>();
+        PlugNPlayHelper helper = new PlugNPlayHelper();
+        helper.supervisePiuType(() -> piuType, told::add);
+        ManagedObject input = new ManagedObject();
+        input.getAttributes().put("state", 1);
+        assertTrue(helper.refreshPiuTypeState(piuType, input));
+        assertFalse(helper.refreshPiuTypeState(piuType, input));
+        assertEquals(List.of(piuType), told);
     }
 }
