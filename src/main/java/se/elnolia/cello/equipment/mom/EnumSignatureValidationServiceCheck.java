@@ -1,8 +1,7 @@
 package se.elnolia.cello.equipment.mom;
 
 /**
- * Holds the values 0, 1, 2 as literals, so keep them in step with EnumSignatureValidationService
- * by hand.
+ * Holds the values of EnumSignatureValidationService by their names.
  */
 public class EnumSignatureValidationServiceCheck 
 {
@@ -11,6 +10,7 @@ public class EnumSignatureValidationServiceCheck
      */
     public static final int[] VALUES_ARRAY =
     {
-        0, 1, 2
+        EnumSignatureValidationService.DISABLED, EnumSignatureValidationService.ENABLED,
+        EnumSignatureValidationService.AVAILABLE
     };
 }
